@@ -1,19 +1,20 @@
-// Stand-in for Baidu's location SDK (not served here): one fix from the device's LocationManager.
+// Stand-in for Baidu's location SDK (not served here): a device fix, or none.
 package com.baidu.location;
 
 import android.location.Location;
 
 public class BDLocation {
-    public static final int TypeServerError = 167;
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeNetWorkLocation = 161;
     private final Location location;
 
     BDLocation(Location location) {
         this.location = location;
     }
 
-    // A GPS fix: the device's fixes come from no server.
+    // With no fix, 62: nothing to locate by.
     public int getLocType() {
-        return 61;
+        return location == null ? 62 : TypeGpsLocation;
     }
 
     public double getLatitude() {

@@ -1,4 +1,4 @@
-// Stand-in for Baidu's location SDK (not served here): what a LocationClient hands each fix to.
+// Stand-in for Baidu's location SDK (not served here).
 package com.baidu.location;
 
 public interface BDLocationListener {

@@ -1,4 +1,4 @@
-// Stand-in for Baidu's location SDK (not served here): hands on the device's fixes while started.
+// Stand-in for Baidu's location SDK (not served here): the device's fixes while started.
 package com.baidu.location;
 
 import android.content.Context;
@@ -37,5 +37,10 @@ public class LocationClient implements LocationListener {
         for (BDLocationListener listener : listeners) {
             listener.onReceiveLocation(new BDLocation(location));
         }
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+        onLocationChanged((Location) null);
     }
 }

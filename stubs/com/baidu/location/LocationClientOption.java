@@ -1,4 +1,4 @@
-// Stand-in for Baidu's location SDK (not served here): settings; the device's defaults serve.
+// Stand-in for Baidu's location SDK (not served here).
 package com.baidu.location;
 
 public class LocationClientOption {

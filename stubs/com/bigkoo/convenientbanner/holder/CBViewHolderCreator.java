@@ -1,4 +1,4 @@
-// Stand-in for the ConvenientBanner library (not served here): makes a Holder for each page.
+// Stand-in for the ConvenientBanner library (not served here).
 package com.bigkoo.convenientbanner.holder;
 
 public interface CBViewHolderCreator<H extends Holder> {

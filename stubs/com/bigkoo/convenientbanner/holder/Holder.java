@@ -1,4 +1,4 @@
-// Stand-in for the ConvenientBanner library (not served here): makes and fills one page.
+// Stand-in for the ConvenientBanner library (not served here).
 package com.bigkoo.convenientbanner.holder;
 
 import android.content.Context;

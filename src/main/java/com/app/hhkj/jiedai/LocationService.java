@@ -6,7 +6,6 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
-// 百度定位
 public class LocationService {
     private LocationClient client;
 

@@ -24,8 +24,9 @@ public class MyApplcation extends Application {
     BDLocationListener bdLocationListener = new BDLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // Ignores null results and server errors, so url keeps its previous coordinates.
-            if (null != location && location.getLocType() != BDLocation.TypeServerError) {
+            // Takes GPS and network fixes alone, so url keeps its previous coordinates.
+            if (null != location && (location.getLocType() == BDLocation.TypeGpsLocation
+                    || location.getLocType() == BDLocation.TypeNetWorkLocation)) {
 
                 Latitude = location.getLatitude();
                 Longitude = location.getLongitude();

@@ -5,7 +5,6 @@ import android.preference.PreferenceManager;
 
 public class PreferencesUtils {
 
-    // -1 for a key never stored, which load takes as a first launch.
     public static int getInt(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, -1);
     }

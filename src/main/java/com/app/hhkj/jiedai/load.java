@@ -25,6 +25,7 @@ int frist;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
 
                 Intent intent = new Intent();
 

@@ -49,11 +49,14 @@ public class AppTest {
     public void firstFixGoesIntoServerAddressOfMainScreen() {
         MyApplcation app = (MyApplcation) RuntimeEnvironment.getApplication();
         String url = "http://loan-server.example/Address.aspx?latitude=31.25&longitude=121.5";
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        Location fix = new Location("gps");
         fix.setLatitude(31.25);
+        LocationManager gps = app.getSystemService(LocationManager.class);
+        shadowOf(gps).setProviderEnabled("gps", false);
+        shadowOf(gps).setProviderEnabled("gps", true);
         for (double longitude : new double[] {121.5, 116}) {
             fix.setLongitude(longitude);
-            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+            shadowOf(gps).simulateLocation(fix);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(url, Contast.url);
         }
