@@ -16,7 +16,7 @@ public class welcome extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
-        fristbannerbanner = (ConvenientBanner) findViewById(R.id.fristbannerbanner);
+        fristbannerbanner = findViewById(R.id.fristbannerbanner);
         networkImages = new ArrayList<>();
         // These strings only set the page count; three must match the three images in
         // NetworkImageHolderView.
