@@ -11,17 +11,17 @@ import java.util.List;
 
 public class welcome extends Activity{
      ConvenientBanner fristbannerbanner;
-    private List<String> networkImages;
+    private List<String> pages;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
         fristbannerbanner = findViewById(R.id.fristbannerbanner);
-        networkImages = new ArrayList<>();
+        pages = new ArrayList<>();
         // These strings only set the page count; three must match the three images in
         // NetworkImageHolderView.
         for (int i = 0; i < 3; i++) {
-            networkImages.add("" + i);
+            pages.add("" + i);
         }
         // With looping off, the third page is the last one and the end of the guide.
         fristbannerbanner.setCanLoop(false);
@@ -31,7 +31,7 @@ public class welcome extends Activity{
                     public NetworkImageHolderView createHolder() {
                         return new NetworkImageHolderView(welcome.this);
                     }
-                }, networkImages);
+                }, pages);
 
     }
 }
